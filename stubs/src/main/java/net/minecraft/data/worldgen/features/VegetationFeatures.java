@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class VegetationFeatures {
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.m_205709_(new ConfiguredFeature<>(null, null)), f_195192_ = Holder.m_205709_(new ConfiguredFeature<>(null, null));
+}

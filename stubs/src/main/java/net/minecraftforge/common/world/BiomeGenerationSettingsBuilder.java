@@ -1,0 +1,17 @@
+// Stand-in for the host.
+package net.minecraftforge.common.world;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
+		while (features.size() <= stage.ordinal())
+			features.add(new java.util.ArrayList<>());
+		return features.get(stage.ordinal());
+	}
+}
