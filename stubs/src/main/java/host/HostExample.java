@@ -1,11 +1,11 @@
 // Host example: does the host's part, loading a mod on the stand-in as Forge does, then prints what the mod registered.
 package host;
 
-import java.net.URISyntaxException;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -95,14 +95,10 @@ public class HostExample {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root); Stream<Path> files = Files.walk(jar == null ? root : jar.getPath("/"))) {
 			Path base = jar == null ? root : jar.getPath("/");
-			return files.filter(f -> f.toString().endsWith(".class")).map(f -> base.relativize(f).toString().replace('/', '.').replace(".class", ""))
-					.map(name -> {
-						try {
-							return Class.forName(name, false, modClass.getClassLoader());
-						} catch (ClassNotFoundException e) {
-							throw new IllegalStateException(e);
-						}
-					}).<Class<?>>map(c -> c).toList();
+			List<Class<?>> classes = new ArrayList<>();
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
+				classes.add(Class.forName(base.relativize(file).toString().replace('/', '.').replace(".class", ""), false, modClass.getClassLoader()));
+			return classes;
 		}
 	}
 

@@ -37,7 +37,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -47,8 +46,9 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class WorldgenTest extends ModTestBase {
-	private static <FC extends FeatureConfiguration> boolean place(Holder<? extends ConfiguredFeature<FC, ?>> feature, ServerLevel level, long seed, BlockPos at) {
-		ConfiguredFeature<FC, ?> configured = feature.m_203334_();
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, long seed, BlockPos at) {
+		ConfiguredFeature configured = feature.m_203334_();
 		return configured.feature().m_142674_(new FeaturePlaceContext<>(level, new Random(seed), at, configured.config()));
 	}
 
@@ -78,7 +78,7 @@ class WorldgenTest extends ModTestBase {
 			for (int i = -2; i <= 2; i += 2)
 				level.m_7731_(new BlockPos(i, 10, 0), TheDarkDimensionModBlocks.DARKPLANKS.get().m_49966_(), 3);
 			Map<BlockPos, BlockState> before = new HashMap<>(level.blocks);
-			assertTrue(place(castOre(feature), level, 7, new BlockPos(0, 10, 0)));
+			assertTrue(place(feature, level, 7, new BlockPos(0, 10, 0)));
 			long changed = before.keySet().stream().filter(p -> level.m_8055_(p) != before.get(p)).peek(p -> {
 				assertSame(TheDarkDimensionModBlocks.DARKSTONE.get(), before.get(p).m_60734_());
 				assertSame(ore.get(), level.m_8055_(p).m_60734_());
@@ -90,16 +90,11 @@ class WorldgenTest extends ModTestBase {
 		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("the_dark_dimension:darkuimblock_match")));
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <FC extends FeatureConfiguration> Holder<? extends ConfiguredFeature<FC, ?>> castOre(Holder<? extends ConfiguredFeature<?, ?>> feature) {
-		return (Holder<? extends ConfiguredFeature<FC, ?>>) feature;
-	}
-
 	/** How many seeds out of 2000 place the feature at the origin chunk. */
 	private static int placements(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level) {
 		int placed = 0;
 		for (long seed = 0; seed < 2000; seed++)
-			placed += place(castOre(feature), level, seed, new BlockPos(0, 0, 0)) ? 1 : 0;
+			placed += place(feature, level, seed, new BlockPos(0, 0, 0)) ? 1 : 0;
 		return placed;
 	}
 
@@ -132,7 +127,7 @@ class WorldgenTest extends ModTestBase {
 		assertEquals(List.of(256, 256), List.of(darkground.blocks.size(), overworld.blocks.size()));
 		ServerLevel ores = freshLevel(false);
 		fill(ores, new BlockPos(-2, 8, -2), new BlockPos(2, 12, 2), TheDarkDimensionModBlocks.DARKSTONE);
-		assertFalse(place(castOre(CharbondarkFeature.CONFIGURED_FEATURE), ores, 7, new BlockPos(0, 10, 0)));
+		assertFalse(place(CharbondarkFeature.CONFIGURED_FEATURE, ores, 7, new BlockPos(0, 10, 0)));
 		assertTrue(ores.blocks.values().stream().allMatch(s -> s.m_60734_() == TheDarkDimensionModBlocks.DARKSTONE.get()));
 	}
 

@@ -17,41 +17,43 @@ import net.minecraft.world.item.crafting.Ingredient;
  * the dark ingot.
  */
 public abstract class DarkArmorItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_7366_(EquipmentSlot slot) {
+			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 33;
+		}
+
+		public int m_7365_(EquipmentSlot slot) {
+			return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+		}
+
+		public int m_6646_() {
+			return 10;
+		}
+
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11673_;
+		}
+
+		public Ingredient m_6230_() {
+			// Built per call, as the tools do, so DARKINGOT is only read when this method runs.
+			return Ingredient.m_43927_(new ItemStack(TheDarkDimensionModItems.DARKINGOT.get()));
+		}
+
+		public String m_6082_() {
+			return "dark_armor";
+		}
+
+		public float m_6651_() {
+			return 2f;
+		}
+
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
 	public DarkArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 33;
-			}
-
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
-			}
-
-			public int m_6646_() {
-				return 10;
-			}
-
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11673_;
-			}
-
-			public Ingredient m_6230_() {
-				// Built per call, as the tools do, so DARKINGOT is only read when this method runs.
-				return Ingredient.m_43927_(new ItemStack(TheDarkDimensionModItems.DARKINGOT.get()));
-			}
-
-			public String m_6082_() {
-				return "dark_armor";
-			}
-
-			public float m_6651_() {
-				return 2f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
-		}, slot, properties);
+		super(MATERIAL, slot, properties);
 	}
 
 	@Override

@@ -8,22 +8,20 @@ import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The decorator type is registered by the static block as soon as this class first loads.
+ * The twin of DarkbiomeTrunkDecorator for the leaves. The decorator type is registered by the
+ * static block as soon as this class first loads.
  */
 public class DarkbiomeLeaveDecorator extends LeaveVineDecorator {
 	public static final DarkbiomeLeaveDecorator INSTANCE = new DarkbiomeLeaveDecorator();
 	public static Codec<DarkbiomeLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 	static {
-		// The name must be set before register is called, because registration needs it.
 		tdt.setRegistryName("darkbiome_tree_leave_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
@@ -33,18 +31,11 @@ public class DarkbiomeLeaveDecorator extends LeaveVineDecorator {
 		return tdt;
 	}
 
+	/**
+	 * The trunk decorator's rule, applied to the leaf positions (the last list).
+	 */
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
 			List<BlockPos> listBlockPos2) {
-		listBlockPos2.forEach(blockpos -> {
-			// nextInt(3) yields 0, 1 or 2, so about two in three positions are tried.
-			if (random.nextInt(3) > 0) {
-				// only decorate leaf positions that have air directly below
-				BlockPos bp = blockpos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp)) {
-					// The block goes at the position itself, not at the position checked below it.
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
-				}
-			}
-		});
+		DarkbiomeTrunkDecorator.INSTANCE.m_142741_(levelReader, biConsumer, random, listBlockPos2, List.of());
 	}
 }

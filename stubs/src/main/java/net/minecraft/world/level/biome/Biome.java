@@ -21,11 +21,11 @@ public class Biome {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, PLAINS
+		NONE
 	}
 
 	public static class BiomeBuilder {
