@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class ItemStack {
 	private final Item item;
-	private int count = 1, damage;
+	private int damage;
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -15,10 +15,6 @@ public class ItemStack {
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public int m_41613_() {
-		return count;
 	}
 
 	public int m_41773_() {
@@ -29,10 +25,7 @@ public class ItemStack {
 		if (item.maxDamage <= 0)
 			return;
 		damage += amount;
-		if (damage >= item.maxDamage) {
-			count--;
-			damage = 0;
+		if (damage >= item.maxDamage)
 			onBroken.accept(entity);
-		}
 	}
 }
