@@ -162,7 +162,8 @@ class WorldgenTest extends ModTestBase {
 			assertFalse(placed.isEmpty());
 			placed.forEach((p, state) -> {
 				assertSame(Blocks.f_50191_, state.m_60734_());
-				assertTrue(level.m_46859_(p.m_7495_()));
+				assertTrue(positions.contains(p.m_7494_()));
+				assertTrue(level.m_46859_(p));
 			});
 		}
 	}

@@ -41,8 +41,7 @@ public class DarkbiomeTrunkDecorator extends TrunkVineDecorator {
 				// only decorate trunk positions that have air directly below
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// The block goes at the position itself, not at the position checked below it.
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});
