@@ -26,9 +26,6 @@ public class DarkgroundItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Only this branch spawns the portal and wears the stack by 1. If the world check fails,
 		// the result is FAIL with the stack untouched.
