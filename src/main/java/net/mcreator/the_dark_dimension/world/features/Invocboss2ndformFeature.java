@@ -83,7 +83,7 @@ public class Invocboss2ndformFeature extends Feature<NoneFeatureConfiguration> {
 				// is that ground block itself, which must be DARKGRASS.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// x, z, mirror and rotation are all drawn from the same random source in this
 					// order. Reordering the draws changes what a given seed produces. Flag 2 sends
 					// block changes to clients without neighbour updates.

@@ -80,7 +80,7 @@ public class InvocbossFeature extends Feature<NoneFeatureConfiguration> {
 				// The template is anchored there only if that block is DARKGRASS.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Mirror, rotation and position share one random source, drawn in this order,
 					// so reordering them changes the output for a given seed. Flag 2 sends changes
 					// to clients without neighbour updates.
