@@ -114,8 +114,8 @@ public class Modeldarkgolem<T extends Entity> extends EntityModel<T> {
 
 		// Both legs use the same value with opposite signs, so one swings forward while the other
 		// swings back. At limbSwingAmount 0 both are 0.
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.leg0.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 
 		// arm1's input is shifted by π from arm0's, so the two arms move out of phase.
 		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
