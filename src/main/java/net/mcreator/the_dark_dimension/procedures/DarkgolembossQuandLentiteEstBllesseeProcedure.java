@@ -12,10 +12,7 @@ public class DarkgolembossQuandLentiteEstBllesseeProcedure {
 		// A null entity returns before any skull is created.
 		if (entity == null)
 			return;
-		// The shooter variables are aliases of entity. All four blocks below read the same entity.
-		Entity shooter = entity;
-
-		final Level projectileLevel = shooter.f_19853_;
+		final Level projectileLevel = entity.f_19853_;
 		// Nothing is spawned on a client-side level. Each of the four identical blocks adds one
 		// wither skull, so one call yields four.
 		if (!projectileLevel.m_5776_()) {
@@ -32,16 +29,14 @@ public class DarkgolembossQuandLentiteEstBllesseeProcedure {
 				}
 			}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_ / 10), (entity.m_20154_().f_82480_ / 10), (entity.m_20154_().f_82481_ / 10));
 			// The skull starts at the shooter's x and z, 0.1 below m_20188_().
-			_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			// This is passed the undivided vector with 1 and 0, unlike the divided values stored
 			// above.
-			_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 1, 0);
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 
-		Entity shooter1 = entity;
-
-		final Level projectileLevel1 = shooter1.f_19853_;
+		final Level projectileLevel1 = entity.f_19853_;
 		// Same as the first block. Every skull starts at the same point with the same vector, so
 		// all four overlap.
 		if (!projectileLevel1.m_5776_()) {
@@ -55,14 +50,12 @@ public class DarkgolembossQuandLentiteEstBllesseeProcedure {
 					return entityToSpawn;
 				}
 			}.getFireball(projectileLevel1, entity, (entity.m_20154_().f_82479_ / 10), (entity.m_20154_().f_82480_ / 10), (entity.m_20154_().f_82481_ / 10));
-			_entityToSpawn.m_6034_(shooter1.m_20185_(), shooter1.m_20188_() - 0.1, shooter1.m_20189_());
-			_entityToSpawn.m_6686_(shooter1.m_20154_().f_82479_, shooter1.m_20154_().f_82480_, shooter1.m_20154_().f_82481_, 1, 0);
+			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 			projectileLevel1.m_7967_(_entityToSpawn);
 		}
 
-		Entity shooter2 = entity;
-
-		final Level projectileLevel2 = shooter2.f_19853_;
+		final Level projectileLevel2 = entity.f_19853_;
 		// Third identical skull. Removing a block lowers the count by one.
 		if (!projectileLevel2.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
@@ -75,14 +68,12 @@ public class DarkgolembossQuandLentiteEstBllesseeProcedure {
 					return entityToSpawn;
 				}
 			}.getFireball(projectileLevel2, entity, (entity.m_20154_().f_82479_ / 10), (entity.m_20154_().f_82480_ / 10), (entity.m_20154_().f_82481_ / 10));
-			_entityToSpawn.m_6034_(shooter2.m_20185_(), shooter2.m_20188_() - 0.1, shooter2.m_20189_());
-			_entityToSpawn.m_6686_(shooter2.m_20154_().f_82479_, shooter2.m_20154_().f_82480_, shooter2.m_20154_().f_82481_, 1, 0);
+			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 			projectileLevel2.m_7967_(_entityToSpawn);
 		}
 
-		Entity shooter3 = entity;
-
-		final Level projectileLevel3 = shooter3.f_19853_;
+		final Level projectileLevel3 = entity.f_19853_;
 		// Fourth identical skull.
 		if (!projectileLevel3.m_5776_()) {
 			Projectile _entityToSpawn = new Object() {
@@ -95,8 +86,8 @@ public class DarkgolembossQuandLentiteEstBllesseeProcedure {
 					return entityToSpawn;
 				}
 			}.getFireball(projectileLevel3, entity, (entity.m_20154_().f_82479_ / 10), (entity.m_20154_().f_82480_ / 10), (entity.m_20154_().f_82481_ / 10));
-			_entityToSpawn.m_6034_(shooter3.m_20185_(), shooter3.m_20188_() - 0.1, shooter3.m_20189_());
-			_entityToSpawn.m_6686_(shooter3.m_20154_().f_82479_, shooter3.m_20154_().f_82480_, shooter3.m_20154_().f_82481_, 1, 0);
+			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 			projectileLevel3.m_7967_(_entityToSpawn);
 		}
 	}
